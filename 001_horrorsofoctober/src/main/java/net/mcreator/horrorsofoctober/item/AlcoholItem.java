@@ -1,0 +1,31 @@
+package net.mcreator.horrorsofoctober.item;
+
+import net.mcreator.horrorsofoctober.HorrorsOfOctoberModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HorrorsOfOctoberModElements.ModElement.Tag
+public class AlcoholItem extends HorrorsOfOctoberModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "alcohol".
+	 */
+	@ObjectHolder("horrors_of_october:alcohol")
+	public static final Item block = null;
+
+	public AlcoholItem(HorrorsOfOctoberModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("alcohol");
+		}
+	}
+}

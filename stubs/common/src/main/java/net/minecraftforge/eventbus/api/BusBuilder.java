@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Forge's event bus: builds a new bus.
+ */
+package net.minecraftforge.eventbus.api;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class BusBuilder {
+	public static BusBuilder builder() {
+		return new BusBuilder();
+	}
+
+	public IEventBus build() {
+		return new EventBus();
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the game (1.16.5 names): a fence gate, facing the way the player looks.
+ */
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends HorizontalBlock {
+	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208194_u;
+
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_176466_a, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D, field_176466_a);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P().func_206870_a(field_185512_D, context.func_195992_f());
+	}
+
+	/** A gate joins a fence on the given side when it stands across that side. */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the game (1.16.5 names): a mob that walks.
+ */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the game (1.16.5 names): one attribute's value on one entity.
+ */
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

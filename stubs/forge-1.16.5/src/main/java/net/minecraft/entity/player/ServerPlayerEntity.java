@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the game (1.16.5 names): a player on the server.
+ */
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

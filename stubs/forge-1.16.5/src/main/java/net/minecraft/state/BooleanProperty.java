@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the game (1.16.5 names): a true-or-false property.
+ */
+package net.minecraft.state;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class, List.of(true, false));
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+}

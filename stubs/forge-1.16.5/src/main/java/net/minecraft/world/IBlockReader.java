@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the game (1.16.5 names): reads block states by position.
+ */
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

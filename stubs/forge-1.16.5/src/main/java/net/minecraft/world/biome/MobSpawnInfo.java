@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the game (1.16.5 names): a biome's spawn entries.
+ */
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Forge (1.16.5 names): posted on the mod bus at common setup, after registration.
+ */
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Forge (1.16.5 names): the spawn packet of a modded entity.
+ */
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Forge (1.16.5 names): a static field the loader fills with the registered entry of
+ * this name once its registry event has run.
+ */
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
