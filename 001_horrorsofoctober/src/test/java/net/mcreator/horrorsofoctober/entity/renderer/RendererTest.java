@@ -25,7 +25,7 @@ class RendererTest {
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeAll
-	static void start() {
+	static void start() throws ReflectiveOperationException {
 		StandInLoader.start();
 		renderers = new EntityRendererManager().getRenderers();
 	}
