@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+	private record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Entry> entries = new HashMap<>();
@@ -31,10 +31,6 @@ public class EntitySpawnPlacementRegistry {
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = entries.get(type);
 		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	public static Map<EntityType<?>, Entry> getEntries() {
-		return entries;
 	}
 
 	public enum PlacementType {

@@ -91,7 +91,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Network tracking settings: the stand-in has no network to tune. */
 		/** The three network settings: the stand-in has no network to tune. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private float aiMoveSpeed;
 	public float field_191988_bg;
 	public float field_70701_bs;
-	public float field_70702_br;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_184619_aG;

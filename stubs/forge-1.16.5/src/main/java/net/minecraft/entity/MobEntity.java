@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game (1.16.5 names): a mob with goals, a movement controller and a navigator. On the server it registers its
- * goals once when built; its tick runs the movement controller unless its AI is off.
+ * goals once when built; its tick runs the navigator, then the movement controller, unless its AI is off.
  */
 package net.minecraft.entity;
 
@@ -55,10 +55,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -75,14 +71,23 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** Whether the mob's box meets no other entity. */
+	/** A mob's speed is also its forward input. */
+	@Override
+	public void func_70659_e(float speed) {
+		super.func_70659_e(speed);
+		func_191989_p(speed);
+	}
+
+	/** Whether the mob's box holds no liquid and meets no other entity. */
 	public boolean func_205019_a(IWorldReader reader) {
-		return reader.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+		return !reader.func_72953_d(func_174813_aQ()) && reader.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
 	@Override
 	public void func_70071_h_() {
-		if (!noAI)
-			field_70765_h.func_75641_c();
+		if (noAI)
+			return;
+		field_70699_by.func_75501_e();
+		field_70765_h.func_75641_c();
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game (1.16.5 names): finds a mob's way to a target. The stand-in's path is the straight line to the target:
- * following it tells the movement controller where to go.
+ * following it tells the movement controller where to go, until the mob stands in the target's block.
  */
 package net.minecraft.pathfinding;
 
@@ -34,6 +34,8 @@ public abstract class PathNavigator {
 	}
 
 	public void func_75501_e() {
+		if (field_75515_a.func_233580_cy_().equals(target))
+			target = null;
 		if (target != null)
 			field_75515_a.func_70605_aq().func_75642_a(target.func_177958_n() + 0.5D, target.func_177956_o(), target.func_177952_p() + 0.5D, speed);
 	}

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game (1.16.5 names): a hostile mob, and the rule where monsters may spawn.
+ * Stand-in for the game (1.16.5 names): a hostile mob, worth 5 experience, and the rule where monsters may spawn.
  */
 package net.minecraft.entity.monster;
 
@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
+		field_70728_aV = 5;
 	}
 
 	/** A monster may spawn on a block whose top is solid. */

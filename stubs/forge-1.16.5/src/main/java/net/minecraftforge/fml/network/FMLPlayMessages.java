@@ -26,10 +26,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** What the client does with the message: build the copy and add it to its world. */
 		public Entity handle(World clientWorld) {
 			Entity entity = type.customClientSpawn(this, clientWorld);

@@ -18,20 +18,9 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/** Gives an entity its own instance of each attribute. */
 	public void copyInto(Map<Attribute, ModifiableAttributeInstance> instances) {
-		values.forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		values.forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(value)));
 	}
 
 	public static class MutableAttribute {

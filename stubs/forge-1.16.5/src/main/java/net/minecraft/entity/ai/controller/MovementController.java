@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game (1.16.5 names): steers a mob toward the position it was told to move to. The plain controller turns the
- * mob toward the target and walks at its speed attribute times the requested factor.
+ * mob toward the target and walks at its speed attribute times the requested factor, once per order.
  */
 package net.minecraft.entity.ai.controller;
 
@@ -28,10 +28,6 @@ public class MovementController {
 		field_188491_h = MovementController.Action.MOVE_TO;
 	}
 
-	public boolean func_75640_a() {
-		return field_188491_h == MovementController.Action.MOVE_TO;
-	}
-
 	public void func_75641_c() {
 		if (field_188491_h != MovementController.Action.MOVE_TO) {
 			field_75648_a.func_191989_p(0.0F);
@@ -39,11 +35,15 @@ public class MovementController {
 		}
 		field_188491_h = MovementController.Action.WAIT;
 		double dx = field_75646_b - field_75648_a.func_226277_ct_();
+		double dy = field_75647_c - field_75648_a.func_226278_cu_();
 		double dz = field_75644_d - field_75648_a.func_226281_cx_();
+		if (dx * dx + dy * dy + dz * dz < 2.5000003E-7F) {
+			field_75648_a.func_191989_p(0.0F);
+			return;
+		}
 		float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
 		field_75648_a.field_70177_z = func_75639_a(field_75648_a.field_70177_z, yaw, 90.0F);
 		field_75648_a.func_70659_e((float) (field_75645_e * field_75648_a.func_110148_a(Attributes.field_233821_d_).func_111126_e()));
-		field_75648_a.func_191989_p(field_75648_a.func_70689_ay());
 	}
 
 	/** Turns from one angle toward another by at most the step, in degrees kept within 0..360. */
