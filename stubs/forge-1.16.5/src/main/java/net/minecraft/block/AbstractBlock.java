@@ -32,7 +32,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean requiresTool;
 		boolean solid = true;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
+		IPositionPredicate opaque = (state, reader, pos) -> state.func_185904_a().func_76218_k() && state.fullBlock();
 		ToolType harvestTool;
 		int harvestLevel = -1;
 

@@ -1,12 +1,14 @@
 /*
  * Stand-in for the game (1.16.5 names): a block type; it builds its states from the properties its func_206840_a adds, and the
- * base state is its default until it sets another.
+ * base state is its default until it sets another. Its shape is told by fullFace: a block of solid material fills its space.
  */
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,6 +22,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -53,6 +57,30 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
+	/** Whether a block placed with the context may take this one's place: a replaceable material, unless the same item is placed. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return field_149764_J.func_76222_j() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != func_199767_j());
+	}
+
+	/** Called once the block is placed. */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** The state this block takes when its neighbour on the given side became facingState. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** Puts a neighbour's updated state in the world; a neighbour that became air is broken and drops. */
+	public static void replaceBlock(BlockState oldState, BlockState newState, World world, BlockPos pos, int flags) {
+		if (newState == oldState)
+			return;
+		if (newState.func_196958_f())
+			world.func_175655_b(pos, (flags & 32) == 0);
+		else
+			world.func_180501_a(pos, newState, flags & -33);
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -61,21 +89,30 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return state;
 	}
 
-	/** How much light the block stops: 15 for a solid opaque block, 0 where skylight passes. */
-	public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
-		if (state.func_200012_i(reader, pos))
-			return 15;
-		return func_200123_i(state, reader, pos) ? 0 : 1;
+	/** Stand-in for the block's shape: whether its face toward the side is full. */
+	protected boolean fullFace(BlockState state, Direction side) {
+		return field_149764_J.func_76220_a();
 	}
 
+	/** How much light the block stops: 15 for an opaque full block, 0 where skylight passes, else 1. */
+	public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
+		if (state.func_200015_d(reader, pos))
+			return 15;
+		return state.func_200131_a(reader, pos) ? 0 : 1;
+	}
+
+	/** Skylight passes down through a block that does not fill its space and holds no liquid. */
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !state.func_200012_i(reader, pos);
+		return !state.fullBlock() && !field_149764_J.func_76224_d();
 	}
 
 	/** The drops of the block's loot table, "namespace:blocks/name", which the world's server keeps. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ResourceLocation name = getRegistryName();
-		return builder.func_216018_a(new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a()));
+		List<ItemStack> drops = new ArrayList<>();
+		for (ItemStack stack : builder.getWorld().getLootTable(new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a())))
+			drops.add(stack.func_77946_l());
+		return drops;
 	}
 
 	/** Blocks that nothing joins to. */
@@ -86,10 +123,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
 	}
 
 	public SoundType func_220072_p(BlockState state) {

@@ -8,12 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 public class BlockState {
 	private final Block block;
@@ -29,7 +32,7 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.func_149688_o(this);
+		return block.field_149764_J;
 	}
 
 	public boolean func_235901_b_(Property<?> property) {
@@ -61,12 +64,38 @@ public class BlockState {
 		return block.func_185471_a(this, mirror);
 	}
 
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return block.func_196253_a(this, context);
+	}
+
+	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return block.func_196271_a(this, facing, facingState, world, pos, facingPos);
+	}
+
+	/** Tells each neighbour that this state now stands at the position, as the game's shape updates do. */
+	public void updateNeighbours(World world, BlockPos pos, int flags) {
+		for (Direction side : Direction.values()) {
+			BlockPos next = pos.func_177972_a(side);
+			BlockState there = world.func_180495_p(next);
+			Block.replaceBlock(there, there.func_196956_a(side.func_176734_d(), this, world, next, pos), world, next, flags);
+		}
+	}
+
 	public int func_200016_a(IBlockReader reader, BlockPos pos) {
 		return block.func_200011_d(this, reader, pos);
 	}
 
-	public boolean func_200015_d(IBlockReader reader, BlockPos pos) {
+	public boolean func_200131_a(IBlockReader reader, BlockPos pos) {
 		return block.func_200123_i(this, reader, pos);
+	}
+
+	/** An opaque full block: one that occludes (not marked not-solid) and fills its space. */
+	public boolean func_200015_d(IBlockReader reader, BlockPos pos) {
+		return block.field_235684_aB_.solid && fullBlock();
+	}
+
+	public boolean func_215686_e(IBlockReader reader, BlockPos pos) {
+		return block.field_235684_aB_.opaque.test(this, reader, pos);
 	}
 
 	public float func_185887_b(IBlockReader reader, BlockPos pos) {
@@ -81,15 +110,17 @@ public class BlockState {
 		return block.field_235684_aB_.solid;
 	}
 
-	/** A solid block whose opaque test passes fills its space and blocks light. */
-	public boolean func_200012_i(IBlockReader reader, BlockPos pos) {
-		return block.field_235684_aB_.solid && block.field_235684_aB_.opaque.test(this, reader, pos);
+	/** Whether the face toward the given side is full, so others can join to it or stand on it. */
+	public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction side) {
+		return block.fullFace(this, side);
 	}
 
-	/** Whether the face toward the given side is a full solid face others can join to. */
-	public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction side) {
-		return !(block instanceof FenceBlock || block instanceof PaneBlock || block instanceof SlabBlock
-				|| block instanceof StairsBlock || block instanceof DoorBlock || block instanceof FenceGateBlock) && func_200012_i(reader, pos);
+	/** Whether the state fills its whole space: every face full. */
+	boolean fullBlock() {
+		for (Direction side : Direction.values())
+			if (!block.fullFace(this, side))
+				return false;
+		return true;
 	}
 
 	public boolean func_196958_f() {

@@ -4,22 +4,17 @@
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends HorizontalBlock {
-	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208194_u;
-
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		func_180632_j(func_176223_P().func_206870_a(field_176466_a, false));
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_185512_D, field_176466_a);
+		builder.func_206894_a(field_185512_D);
 	}
 
 	@Override
@@ -27,8 +22,13 @@ public class FenceGateBlock extends HorizontalBlock {
 		return func_176223_P().func_206870_a(field_185512_D, context.func_195992_f());
 	}
 
-	/** A gate joins a fence on the given side when it stands across that side. */
+	/** Whether the gate lies in line with a fence on its given side: it faces across that side. */
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+	}
+
+	@Override
+	protected boolean fullFace(BlockState state, Direction side) {
+		return false;
 	}
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the game (1.16.5 names): a glass pane, a thin block that joins its neighbours like a fence.
+ * Stand-in for the game (1.16.5 names): a glass pane, a thin block with a fence's four sides; it is placed with none joined
+ * (its joining is not carried here, as no job rests on it).
  */
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 
 public class PaneBlock extends Block {
 	public PaneBlock(AbstractBlock.Properties properties) {
@@ -15,5 +17,10 @@ public class PaneBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(FenceBlock.field_196409_a, FenceBlock.field_196411_b, FenceBlock.field_196414_y, FenceBlock.field_196413_c);
+	}
+
+	@Override
+	protected boolean fullFace(BlockState state, Direction side) {
+		return false;
 	}
 }

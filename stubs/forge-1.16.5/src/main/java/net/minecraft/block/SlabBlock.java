@@ -1,5 +1,6 @@
 /*
- * Stand-in for the game (1.16.5 names): a half block; placed on a slab of its kind it makes a double slab.
+ * Stand-in for the game (1.16.5 names): a half block; the same slab placed into a single slab's open half makes a double slab.
+ * The player is taken to hit the middle of the clicked face, so a side face counts as the lower half.
  */
 package net.minecraft.block;
 
@@ -15,6 +16,7 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(AbstractBlock.Properties properties) {
 		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
 	}
 
 	@Override
@@ -28,5 +30,22 @@ public class SlabBlock extends Block {
 		if (there.func_177230_c() == this)
 			return there.func_206870_a(field_196505_a, SlabType.DOUBLE);
 		return func_176223_P().func_206870_a(field_196505_a, context.func_196000_l() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
+	}
+
+	@Override
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		SlabType type = state.func_177229_b(field_196505_a);
+		if (type == SlabType.DOUBLE || context.func_195996_i().func_77973_b() != func_199767_j())
+			return false;
+		if (!context.func_196012_c())
+			return true;
+		Direction face = context.func_196000_l();
+		return type == SlabType.BOTTOM ? face == Direction.UP : face != Direction.UP;
+	}
+
+	@Override
+	protected boolean fullFace(BlockState state, Direction side) {
+		SlabType type = state.func_177229_b(field_196505_a);
+		return type == SlabType.DOUBLE || side == (type == SlabType.TOP ? Direction.UP : Direction.DOWN);
 	}
 }

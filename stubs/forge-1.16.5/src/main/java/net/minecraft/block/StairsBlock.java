@@ -1,5 +1,6 @@
 /*
- * Stand-in for the game (1.16.5 names): stairs, facing the way the player looks; built from the state of the block they copy.
+ * Stand-in for the game (1.16.5 names): stairs, facing the way the player looks, in the lower half unless placed against a
+ * face from below; built from the state of the block they copy.
  */
 package net.minecraft.block;
 
@@ -23,6 +24,7 @@ public class StairsBlock extends Block {
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
 		this.modelState = modelState;
+		func_180632_j(func_176223_P().func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 
 	public BlockState getModelState() {
@@ -48,5 +50,11 @@ public class StairsBlock extends Block {
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
+	}
+
+	/** The back of the stairs and the face of the half they fill are full. */
+	@Override
+	protected boolean fullFace(BlockState state, Direction side) {
+		return side == state.func_177229_b(field_176309_a) || side == (state.func_177229_b(field_176308_b) == Half.TOP ? Direction.UP : Direction.DOWN);
 	}
 }

@@ -5,6 +5,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -19,12 +21,20 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block where the context points, in the state the block chooses for it. */
+	/**
+	 * Places the block where the context points, if that spot may be replaced, in the state the block chooses for it; then the
+	 * block hears that it was placed. False when nothing was placed.
+	 */
 	public boolean func_195941_b(BlockItemUseContext context) {
+		if (!context.func_196011_b())
+			return false;
 		BlockState state = block.func_196258_a(context);
 		if (state == null)
 			return false;
-		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 3);
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		world.func_180501_a(pos, state, 11);
+		block.func_180633_a(world, pos, world.func_180495_p(pos), context.func_195999_j(), context.func_195996_i());
 		return true;
 	}
 }

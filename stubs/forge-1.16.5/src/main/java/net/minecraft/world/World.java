@@ -1,6 +1,6 @@
 /*
- * Stand-in for the game (1.16.5 names): a small world that keeps block states by position, the entities added to it and its
- * server's loot tables. Unset positions are air.
+ * Stand-in for the game (1.16.5 names): a small world that keeps block states by position, the entities added to it, its
+ * server's loot tables and what broken blocks dropped. Unset positions are air.
  */
 package net.minecraft.world;
 
@@ -26,6 +26,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+	private final List<ItemStack> dropped = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	/** A server world. */
@@ -42,11 +43,16 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets the state; unless flags hold 16, each neighbour then looks at it (a door half left alone breaks). */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos) == state)
+			return false;
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 16) == 0)
+			state.updateNeighbours(this, pos, flags & -34);
 		return true;
 	}
 
@@ -54,14 +60,21 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/**
-	 * Breaks the block at the position as a player does and returns what it drops: the block's
-	 * own func_220076_a with a loot context of this world.
-	 */
-	public List<ItemStack> destroyBlock(BlockPos pos) {
+	/** Breaks the block: its own func_220076_a with a loot context of this world drops here, then air takes its place. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
-		func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(this));
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			dropped.addAll(state.func_177230_c().func_220076_a(state, new LootContext.Builder(this)));
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Breaks the block at the position as a player does and returns what that drops, with the blocks it took along. */
+	public List<ItemStack> destroyBlock(BlockPos pos) {
+		int before = dropped.size();
+		func_175655_b(pos, true);
+		return new ArrayList<>(dropped.subList(before, dropped.size()));
 	}
 
 	public boolean func_217376_c(Entity entity) {

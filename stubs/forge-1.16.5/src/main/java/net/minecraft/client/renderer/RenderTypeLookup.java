@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game (1.16.5 names): the layer each block is drawn in; solid unless set.
+ * Stand-in for the game and Forge (1.16.5 names): the layer each block is drawn in; solid unless set.
  */
 package net.minecraft.client.renderer;
 
@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> layers = new HashMap<>();
@@ -17,7 +18,7 @@ public class RenderTypeLookup {
 		layers.put(block, type);
 	}
 
-	public static RenderType getRenderLayer(Block block) {
-		return layers.getOrDefault(block, RenderType.func_228639_c_());
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return layers.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
 	}
 }
