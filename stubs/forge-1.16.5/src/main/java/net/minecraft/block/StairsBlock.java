@@ -19,16 +19,11 @@ import net.minecraft.util.Rotation;
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.field_208164_Q;
-	private final Supplier<BlockState> modelState;
 
+	/** The game copies the model block's behaviour; the stand-in's stairs need nothing from it. */
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176308_b, Half.BOTTOM));
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 
 	@Override
