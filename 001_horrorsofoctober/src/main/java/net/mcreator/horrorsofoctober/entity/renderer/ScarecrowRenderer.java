@@ -103,16 +103,14 @@ public class ScarecrowRenderer {
 
 			leftLeg = new ModelRenderer(this);
 			leftLeg.func_78793_a(-2.4F, 13.75F, -0.5F);
-			// The boxes for both legs start at 12: 13.75 - 1.75 here and 2 + 10 on rightLeg. The
-			// pivots differ, so at the same angle the right leg, turning about height 2, sweeps a
-			// wider arc than the left, turning about 13.75.
+			// The boxes for both legs start at 12 (13.75 - 1.75), and both legs turn about the hip at 13.75.
 			leftLeg.func_78784_a(36, 47).func_228303_a_(-0.5F, -1.75F, -0.5F, 1.0F, 12.0F, 1.0F, 0.0F, false);
 			leftLeg.func_78784_a(43, 44).func_228303_a_(-1.5F, -1.75F, -1.5F, 3.0F, 7.0F, 3.0F, 0.0F, false);
 
 			rightLeg = new ModelRenderer(this);
-			rightLeg.func_78793_a(1.9F, 2.0F, 0.0F);
-			rightLeg.func_78784_a(32, 47).func_228303_a_(0.0F, 10.0F, -1.0F, 1.0F, 12.0F, 1.0F, 0.0F, false);
-			rightLeg.func_78784_a(0, 0).func_228303_a_(-1.0F, 10.0F, -2.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			rightLeg.func_78793_a(1.9F, 13.75F, 0.0F);
+			rightLeg.func_78784_a(32, 47).func_228303_a_(0.0F, -1.75F, -1.0F, 1.0F, 12.0F, 1.0F, 0.0F, false);
+			rightLeg.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.75F, -2.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override

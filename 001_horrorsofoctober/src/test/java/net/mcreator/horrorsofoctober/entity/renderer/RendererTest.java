@@ -60,6 +60,17 @@ class RendererTest {
 		assertEquals(-arm, angle(deepOne, "rightArm"), 1e-4);
 		for (EntityType<?> type : List.of(GhostEntity.entity, SwampTerrorEntity.entity))
 			assertTrue(draw(type, 0, 0).equals(draw(type, swing, amount)), type.getRegistryName() + " keeps its pose");
+		// The scarecrow's legs (its last four boxes) both turn about the hip, so their feet swing as far.
+		List<List<Float>> rest = draw(ScarecrowEntity.entity, 0, 0), walk = draw(ScarecrowEntity.entity, swing, amount);
+		assertEquals(reach(rest, walk, 72, 88), reach(rest, walk, 88, 104), 0.1f);
+	}
+
+	/** How far the farthest of the corners from..to moves between the two drawings. */
+	private static float reach(List<List<Float>> a, List<List<Float>> b, int from, int to) {
+		float max = 0;
+		for (int i = from; i < to; i++)
+			max = Math.max(max, (float) Math.hypot(a.get(i).get(1) - b.get(i).get(1), a.get(i).get(2) - b.get(i).get(2)));
+		return max;
 	}
 
 	private static void check(EntityType<?> type, String texture, Class<?> model, float shadow, int boxes) {
