@@ -23,8 +23,8 @@ public class CraftAlcoholBrewingRecipe extends HorrorsOfOctoberModElements.ModEl
 		// The arguments go input, ingredient, output; swapping the first two would expect each
 		// item in the other's slot.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(Items.field_151068_bn).getItem())),
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(Blocks.field_196608_cF).getItem())),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF)),
 				new ItemStack(FermentedWaterItem.block));
 	}
 }

@@ -21,8 +21,8 @@ public class CraftAlcoholPart2BrewingRecipe extends HorrorsOfOctoberModElements.
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(FermentedWaterItem.block, (int) (1)).getItem())),
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(Items.field_151102_aT).getItem())),
+				Ingredient.func_193369_a(new ItemStack(FermentedWaterItem.block)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT)),
 				new ItemStack(AlcoholItem.block));
 	}
 }

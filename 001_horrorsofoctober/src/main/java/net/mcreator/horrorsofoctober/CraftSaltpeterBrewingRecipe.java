@@ -21,8 +21,8 @@ public class CraftSaltpeterBrewingRecipe extends HorrorsOfOctoberModElements.Mod
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(Items.field_151137_ax).getItem())),
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(ScrapMetalItem.block).getItem())),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax)),
+				Ingredient.func_193369_a(new ItemStack(ScrapMetalItem.block)),
 				new ItemStack(SaltpeterItem.block));
 	}
 }

@@ -21,8 +21,8 @@ public class CraftSulfurBrewingRecipe extends HorrorsOfOctoberModElements.ModEle
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(Items.field_151114_aO).getItem())),
-				Ingredient.func_193369_a(new ItemStack(new ItemStack(ScrapMetalItem.block).getItem())),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO)),
+				Ingredient.func_193369_a(new ItemStack(ScrapMetalItem.block)),
 				new ItemStack(SulfurItem.block));
 	}
 }

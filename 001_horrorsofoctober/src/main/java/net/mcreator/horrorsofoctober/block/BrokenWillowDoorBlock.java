@@ -78,7 +78,7 @@ public class BrokenWillowDoorBlock extends HorrorsOfOctoberModElements.ModElemen
 			// Loot-table drops win when present. Only an empty result falls back to one door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class SwampTerrorEntity extends HorrorsOfOctoberModElements.ModElement {
 	 * This type is built once in a static field and shared by both constructors of CustomEntity,
 	 * so it must exist before any instance is created, including the client-side copy.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.4f).func_206830_a("swamp_terror").setRegistryName("swamp_terror");
 	public SwampTerrorEntity(HorrorsOfOctoberModElements instance) {

@@ -29,7 +29,7 @@ public class CatInHatRenderer {
 			// 0.5 is the shadow size, about half the mob's 0.9 width.
 			RenderingRegistry.registerEntityRenderingHandler(CatInHatEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						new CatInHatRenderer.Modelcatinhat(), (float) 0.5) {
+						new CatInHatRenderer.Modelcatinhat(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horrors_of_october:textures/cat_in_hat.png");

@@ -31,7 +31,7 @@ public class DeepOneRenderer {
 			// Modeldeepone for each renderManager it is given. The 1.2 is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(DeepOneEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						new DeepOneRenderer.Modeldeepone(), (float) 1.2) {
+						new DeepOneRenderer.Modeldeepone(), 1.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The entity argument is ignored, so every Deep One gets this one texture.
@@ -178,7 +178,7 @@ public class DeepOneRenderer {
 			// The arms use 0.6662 as the multiplier of f and the legs use 1.0, so arm and leg
 			// swings drift out of step. The right arm differs from the left only by π added to the
 			// argument.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The factors -1.0 and 1.0 keep the two legs always equal in size and opposite in
 			// sign. At f1 = 0 all four values are 0.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -28,7 +28,7 @@ public class GhostRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(GhostEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						new GhostRenderer.Modelghost(), (float) 1.0) {
+						new GhostRenderer.Modelghost(), 1.0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horrors_of_october:textures/ghost.png");

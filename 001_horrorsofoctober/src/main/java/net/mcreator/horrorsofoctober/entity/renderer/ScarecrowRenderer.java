@@ -26,7 +26,7 @@ public class ScarecrowRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(ScarecrowEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						new ScarecrowRenderer.Modelscarecrow(), (float) 1.2) {
+						new ScarecrowRenderer.Modelscarecrow(), 1.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horrors_of_october:textures/scarecrow.png");
