@@ -25,6 +25,6 @@ public class CraftAlcoholBrewingRecipe extends HorrorsOfOctoberModElements.ModEl
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn)),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF)),
-				new ItemStack(FermentedWaterItem.block));
+				new ItemStack(FermentedWaterItem.item));
 	}
 }

@@ -21,8 +21,8 @@ public class CraftAlcoholPart2BrewingRecipe extends HorrorsOfOctoberModElements.
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(FermentedWaterItem.block)),
+				Ingredient.func_193369_a(new ItemStack(FermentedWaterItem.item)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT)),
-				new ItemStack(AlcoholItem.block));
+				new ItemStack(AlcoholItem.item));
 	}
 }

@@ -22,7 +22,7 @@ public class CraftSaltpeterBrewingRecipe extends HorrorsOfOctoberModElements.Mod
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax)),
-				Ingredient.func_193369_a(new ItemStack(ScrapMetalItem.block)),
-				new ItemStack(SaltpeterItem.block));
+				Ingredient.func_193369_a(new ItemStack(ScrapMetalItem.item)),
+				new ItemStack(SaltpeterItem.item));
 	}
 }

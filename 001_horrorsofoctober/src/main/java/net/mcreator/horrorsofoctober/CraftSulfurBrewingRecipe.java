@@ -22,7 +22,7 @@ public class CraftSulfurBrewingRecipe extends HorrorsOfOctoberModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO)),
-				Ingredient.func_193369_a(new ItemStack(ScrapMetalItem.block)),
-				new ItemStack(SulfurItem.block));
+				Ingredient.func_193369_a(new ItemStack(ScrapMetalItem.item)),
+				new ItemStack(SulfurItem.item));
 	}
 }

@@ -62,7 +62,7 @@ public class ScrapMetalSlabBlock extends HorrorsOfOctoberModElements.ModElement 
 			// With an empty loot table, any slab type drops 6 scrap metal items. A double slab
 			// gives 6, not 12, unlike the rusty slab's doubled count.
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ScrapMetalItem.block, 6));
+			return Collections.singletonList(new ItemStack(ScrapMetalItem.item, 6));
 		}
 	}
 }

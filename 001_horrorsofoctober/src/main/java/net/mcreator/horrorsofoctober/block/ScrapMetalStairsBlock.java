@@ -65,7 +65,7 @@ public class ScrapMetalStairsBlock extends HorrorsOfOctoberModElements.ModElemen
 			// With an empty loot table, the stairs drop 8 scrap metal items, two more than the
 			// slab's 6.
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ScrapMetalItem.block, 8));
+			return Collections.singletonList(new ItemStack(ScrapMetalItem.item, 8));
 		}
 	}
 }

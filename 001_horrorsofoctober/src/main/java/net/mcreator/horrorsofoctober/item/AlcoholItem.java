@@ -11,7 +11,7 @@ public class AlcoholItem extends HorrorsOfOctoberModElements.ModElement {
 	 * Null until Forge injects the item registered as "alcohol".
 	 */
 	@ObjectHolder("horrors_of_october:alcohol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlcoholItem(HorrorsOfOctoberModElements instance) {
 		super(instance, 121);

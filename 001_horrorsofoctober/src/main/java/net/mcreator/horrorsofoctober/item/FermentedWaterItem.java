@@ -11,7 +11,7 @@ public class FermentedWaterItem extends HorrorsOfOctoberModElements.ModElement {
 	 * Null until Forge injects the item registered as "fermented_water".
 	 */
 	@ObjectHolder("horrors_of_october:fermented_water")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FermentedWaterItem(HorrorsOfOctoberModElements instance) {
 		super(instance, 119);

@@ -11,7 +11,7 @@ public class SaltpeterItem extends HorrorsOfOctoberModElements.ModElement {
 	 * Null until Forge injects the item registered as "saltpeter".
 	 */
 	@ObjectHolder("horrors_of_october:saltpeter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltpeterItem(HorrorsOfOctoberModElements instance) {
 		super(instance, 122);

@@ -11,7 +11,7 @@ public class ScrapMetalItem extends HorrorsOfOctoberModElements.ModElement {
 	 * Null until Forge injects the item registered as "scrap_metal".
 	 */
 	@ObjectHolder("horrors_of_october:scrap_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapMetalItem(HorrorsOfOctoberModElements instance) {
 		super(instance, 124);

@@ -11,7 +11,7 @@ public class SulfurItem extends HorrorsOfOctoberModElements.ModElement {
 	 * Null until Forge injects the item registered as "sulfur".
 	 */
 	@ObjectHolder("horrors_of_october:sulfur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfurItem(HorrorsOfOctoberModElements instance) {
 		super(instance, 123);
