@@ -49,12 +49,12 @@ public class WillowHousePlankFenceBlock extends HorrorsOfOctoberModElements.ModE
 			Block block = state.func_177230_c();
 			// Another FenceBlock connects only when func_185904_a on its state returns the same
 			// instance as this block's field_149764_J. The comparison is by reference.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isSameFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A fence gate connects only when func_220253_a accepts it for this face.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(block) && checkattach) || flag || flag1. A matching
-			// fence or gate therefore connects even when checkattach is false.
-			return !func_220073_a(block) && checkattach || flag || flag1;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(block) && checkattach) || isSameFence || isFenceGate.
+			// A matching fence or gate therefore connects even when checkattach is false.
+			return !func_220073_a(block) && checkattach || isSameFence || isFenceGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

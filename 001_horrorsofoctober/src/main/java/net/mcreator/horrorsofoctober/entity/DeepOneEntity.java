@@ -115,39 +115,39 @@ public class DeepOneEntity extends HorrorsOfOctoberModElements.ModElement {
 					// navigator is false. In every other case, all three movement inputs are
 					// zeroed.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// The heading comes from the horizontal deltas d0 and d2, converted from
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// The heading comes from the horizontal deltas dx and dz, converted from
 						// radians to degrees (times 180/PI) and shifted by 90. Body and head are
 						// then set to the same yaw.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180D / Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						// f1 is the requested speed factor times the attribute's current value.
-						// With the unmodified 0.3 from the attribute handler and a factor of 1, f1
-						// = 0.3.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// speed is the requested speed factor times the attribute's current value.
+						// With the unmodified 0.3 from the attribute handler and a factor of 1,
+						// speed = 0.3.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
 							// In water, speed is scaled by 0.1 (0.3 becomes 0.03). On land it is
 							// scaled by 0.05 (0.015).
-							CustomEntity.this.func_70659_e(f1 * 0.1F);
-							// The pitch comes from the vertical delta d1 measured against the
+							CustomEntity.this.func_70659_e(speed * 0.1F);
+							// The pitch comes from the vertical delta dy measured against the
 							// horizontal distance. It is limited to -85..85, with 5.0F passed as
 							// the step toward it.
-							float f2 = -(float) (MathHelper.func_181159_b(d1, MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180D / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							// f3 and f4 split f1 by the pitch. A level pitch puts all of f1 into
-							// f3. For a target above, f2 is negative, so -f4 * f1 comes out
-							// positive.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f(-f4 * f1);
+							float pitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							pitch = MathHelper.func_76131_a(MathHelper.func_76142_g(pitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, pitch, 5.0F);
+							// pitchCos and pitchSin split speed by the pitch. A level pitch puts all
+							// of speed into pitchCos. For a target above, pitch is negative, so
+							// -pitchSin * speed comes out positive.
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							float pitchSin = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							CustomEntity.this.func_70657_f(-pitchSin * speed);
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// With no target, every input is cleared, so the mob does not keep moving
