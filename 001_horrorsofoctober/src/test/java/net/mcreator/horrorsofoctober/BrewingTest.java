@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8 and 9: the four recipes added at common setup, read through the item holders that the
+ * The four recipes added at common setup, read through the item holders that the
  * loader filled from the registered items.
  */
 class BrewingTest {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: started as the loader starts it, the mod builds every tagged element in sort id order and
+ * Started as the loader starts it, the mod builds every tagged element in sort id order and
  * registers what they collect under its own names, with each holder filled.
  */
 class ModLoadTest {

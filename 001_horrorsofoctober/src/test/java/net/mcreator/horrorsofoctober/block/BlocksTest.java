@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 to 7: the mod's blocks as the loader registered them, placed by a player, turned and broken in a small world.
+ * The mod's blocks as the loader registered them, placed by a player, turned and broken in a small world.
  */
 class BlocksTest {
 	private final World world = new World();

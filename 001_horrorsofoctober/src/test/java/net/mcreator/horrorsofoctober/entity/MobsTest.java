@@ -31,14 +31,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 13: the six mobs as the loader joins them, each spawned from its registered egg. */
+/** The six mobs as the loader joins them, each spawned from its registered egg. */
 class MobsTest {
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
 		StandInLoader.start();
 	}
 
-	/** Job 10. */
 	@Test
 	void eachEggSpawnsItsMobAsItsElementBuildsIt() {
 		String walker = "1 walk 1.0, 3 swim / 2 hurtBy";
@@ -71,7 +70,6 @@ class MobsTest {
 		assertTrue(((MobEntity) copy).field_70714_bg.getGoals().isEmpty(), "the client copy has no goals of its own");
 	}
 
-	/** Job 11. */
 	@Test
 	void theGhostHauntsWoodsAndTheDeepOneShoresOnSolidGround() {
 		Map<String, String> spawns = new LinkedHashMap<>();
@@ -88,7 +86,6 @@ class MobsTest {
 		}
 	}
 
-	/** Job 12. */
 	@Test
 	void theGhostShrugsOffArrowsFallsDrowningLightningAndExplosions() {
 		World world = new World();
@@ -101,7 +98,6 @@ class MobsTest {
 		assertEquals(7, ghost.func_110143_aJ());
 	}
 
-	/** Job 13. */
 	@Test
 	void theDeepOneSwimsUpToItsTargetAndWalksSlowlyOnLand() {
 		World world = new World();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game (1.16.5 names): a glass pane, a thin block with a fence's four sides; it is placed with none joined
- * (its joining is not carried here, as no job rests on it).
+ * (its joining is not carried here, as the mod does not rely on it).
  */
 package net.minecraft.block;
 

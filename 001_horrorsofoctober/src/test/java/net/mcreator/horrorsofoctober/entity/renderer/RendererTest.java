@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 14: the renderers the mod registers at the model event, drawn through the stand-in. */
+/** The renderers the mod registers at the model event, drawn through the stand-in. */
 class RendererTest {
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
